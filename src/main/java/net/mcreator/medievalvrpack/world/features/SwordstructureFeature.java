@@ -1,0 +1,7 @@
+package net.mcreator.medievalvrpack.world.features;
+
+public class SwordstructureFeature extends SwordsmantowerFeature {
+	public SwordstructureFeature() {
+		super("swordstructure");
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, HOSTILE
+}

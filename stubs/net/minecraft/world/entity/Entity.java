@@ -1,0 +1,54 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public abstract class Entity {
+	public Level f_19853_;
+	public float f_19859_, f_19860_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private final EntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
+	private double x, y, z;
+	private float yRot, xRot;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		f_19853_ = level;
+		m_8097_();
+	}
+	protected void m_8097_() {}
+	public CompoundTag getPersistentData() { return persistentData; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public AABB m_20191_() { return new AABB(new Vec3(x - type.width / 2, y, z - type.width / 2), new Vec3(x + type.width / 2, y + type.height, z + type.width / 2)); }
+	public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_, 2) + Math.pow(y - v.f_82480_, 2) + Math.pow(z - v.f_82481_, 2); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_5618_(float yBodyRot) {}
+	public void m_5616_(float yHeadRot) {}
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	/** Turns to the target from the feet, or from the eyes at 85% of the height. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - y - (anchor == EntityAnchorArgument.Anchor.EYES ? type.height * 0.85 : 0), dz = target.f_82481_ - z;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+	}
+	public void m_6858_(boolean sprinting) {}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_6075_() {}
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+}

@@ -1,0 +1,33 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+	public List<ItemStack> m_261235_() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Holds Properties, which the game keeps in its parent BlockBehaviour. */
+public class Block implements ItemLike {
+	public Block(Properties properties) {}
+	public BlockState m_49966_() { return new BlockState(this); }
+	public Item m_5456_() { return new BlockItem(this, new Item.Properties()); }
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public static class Properties {
+		public static Properties m_60926_(Block block) { return new Properties(); }
+		public Properties m_60977_() { return this; }
+	}
+}
