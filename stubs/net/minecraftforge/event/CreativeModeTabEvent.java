@@ -9,11 +9,10 @@ import net.minecraft.world.item.CreativeModeTab;
 public class CreativeModeTabEvent {
 	public static class Register {
 		public static final Map<ResourceLocation, CreativeModeTab> TABS = new HashMap<>();
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
 			TABS.put(name, builder.m_257652_());
-			return TABS.get(name);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -15,9 +14,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	/** Stands for Forge's IForgeRegistry: its entries by id, in the order registered. */
-	public static class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	/** Stands for Forge's IForgeRegistry: the entries by id, in the order registered. */
+	public static class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 		public V getValue(ResourceLocation key) { return get(key); }
-		public ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -50,5 +48,4 @@ public abstract class Entity {
 	public void m_6858_(boolean sprinting) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6075_() {}
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -7,10 +7,8 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private EntityFactory<T> factory;
-	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	float width, height;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -24,7 +22,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return type; }

@@ -1,15 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private int ambientSoundTime;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
@@ -19,11 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }
 	protected abstract SoundEvent m_7515_();
-	/** Plays the ambient sound every 80 ticks. */
-	public void m_6075_() {
-		if (++ambientSoundTime % 80 == 0)
-			f_19853_.m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), m_7515_(), SoundSource.HOSTILE, 1, 1);
-	}
 	/** Stands for the game's GoalSelector, in net.minecraft.world.entity.ai.goal. */
 	public static class GoalSelector extends java.util.ArrayList<Object> {
 		public void m_25352_(int priority, Object goal) { add(goal); }

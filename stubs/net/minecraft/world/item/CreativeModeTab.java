@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Output> generator;
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_261235_() {
@@ -21,11 +21,8 @@ public class CreativeModeTab {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
-	}
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 	public interface Output {
 		void m_246326_(ItemLike item);

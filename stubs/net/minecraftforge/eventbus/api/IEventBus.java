@@ -5,17 +5,17 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** A bus is its listeners, each taking the events of its parameter's type. */
+/** A bus is its listeners. */
 public interface IEventBus {
 	List<Consumer<Object>> listeners();
-	/** Subscribes the @SubscribeEvent methods of a class, or of an object. */
-	default void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+	/** Subscribes each static @SubscribeEvent method of the class to the events of its parameter's type. */
+	default void register(Object type) {
+		for (Method method : ((Class<?>) type).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners().add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
-							method.invoke(target, event);
+							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}

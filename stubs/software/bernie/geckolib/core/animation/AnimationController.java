@@ -6,11 +6,11 @@ import java.util.function.Function;
 /** Holds GeckoLib's AnimationState and PlayState, which the mod does not name. */
 public record AnimationController<T>(T animatable, String name, int transitionTicks, Function<AnimationState, PlayState> handler) {
 	public enum PlayState {
-		CONTINUE, STOP
+		CONTINUE
 	}
 	/** Keeps the animation that the handler sets. */
 	public static class AnimationState {
-		public final boolean moving;
+		private final boolean moving;
 		public RawAnimation animation;
 		public AnimationState(boolean moving) { this.moving = moving; }
 		public boolean isMoving() { return moving; }
