@@ -14,14 +14,13 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 		entries.add((RegistryObject<T>) object);
 		return object;
 	}
-	/** On its registry's RegisterEvent, builds each entry in the order registered. */
 	public void register(IEventBus bus) {
 		bus.listeners().add(event -> {
 			if (event instanceof RegisterEvent register && register.registry() == registry)
 				entries.forEach(object -> registry.put(object.id, object.value = object.supplier.get()));
 		});
 	}
-	/** Stands for Forge's RegisterEvent, posted once for each registry. */
-	public record RegisterEvent(ForgeRegistries.IForgeRegistry<?> registry) {
+	/** Stands for Forge's RegisterEvent. */
+	public record RegisterEvent(Object registry) {
 	}
 }

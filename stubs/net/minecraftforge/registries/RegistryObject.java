@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,6 +12,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

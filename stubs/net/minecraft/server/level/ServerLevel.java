@@ -6,21 +6,16 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/** Stands for WorldGenLevel and its StructureTemplateManager too. */
+/** Stands for WorldGenLevel and StructureTemplateManager too. */
 public class ServerLevel extends Level {
 	public final List<String> structures = new ArrayList<>();
 	public int particlesSent;
 	public ServerLevel m_6018_() { return this; }
 	public ServerLevel m_215082_() { return this; }
 	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0);
-	}
 	public int m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return particlesSent += count; }
-	/** A game tick: each entity ticks, then each block gets a random tick. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		new ArrayList<>(entities).forEach(Entity::m_6075_);
 		new HashMap<>(blocks).forEach((pos, state) -> state.m_60734_().m_213898_(state, this, pos, null));

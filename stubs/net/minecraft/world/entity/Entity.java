@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -11,18 +10,16 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19859_, f_19860_;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
-	private final CompoundTag persistentData = new CompoundTag();
+	private final CompoundTag data = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
+	public EntityType<?> m_6095_() { return type; }
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
-		m_8097_();
 	}
-	protected void m_8097_() {}
-	public CompoundTag getPersistentData() { return persistentData; }
+	public CompoundTag getPersistentData() { return data; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -39,7 +36,7 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	/** Turns to the target from the feet, or from the eyes at 85% of the height. */
+	/** The eyes are at 85% of the height. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - y - (anchor == EntityAnchorArgument.Anchor.EYES ? type.height * 0.85 : 0), dz = target.f_82481_ - z;
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public record ItemStack(Item m_41720_) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+public record ItemStack(ItemLike item) {
+	public Item m_41720_() { return item.m_5456_(); }
 }

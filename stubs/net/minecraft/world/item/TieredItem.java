@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-/** Holds the attack damage that SwordItem and DiggerItem add to the player's 1. */
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;

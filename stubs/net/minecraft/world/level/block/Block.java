@@ -8,12 +8,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Holds Properties, which the game keeps in its parent BlockBehaviour. */
 public class Block implements ItemLike {
-	private final Item item = new BlockItem(this, new Item.Properties());
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }
-	public Item m_5456_() { return item; }
+	public Item m_5456_() { return new BlockItem(this, new Item.Properties()); }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public static class Properties {
 		public static Properties m_60926_(Block block) { return new Properties(); }

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
+	public static class ControllerRegistrar {
 	}
 }
