@@ -21,12 +21,12 @@ import net.minecraftforge.registries.*;
 
 /** Forge's part; main is the README's example, playing the game's part. */
 public class ModLoader {
-	/** Builds the @Mod class, subscribes each @Mod.EventBusSubscriber class beside it on its bus, and posts the loading events. */
+	/** Builds the @Mod class, subscribes each mod-bus @Mod.EventBusSubscriber class beside it (the game bus has no listener here), and posts the loading events. */
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
-		List<Consumer<Object>> forgeListeners = new ArrayList<>(), modListeners = new ArrayList<>();
-		IEventBus modBus = () -> modListeners;
+		List<Consumer<Object>> listeners = new ArrayList<>();
+		IEventBus modBus = () -> listeners;
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
@@ -34,8 +34,8 @@ public class ModLoader {
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : (IEventBus) () -> forgeListeners).register(type);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				modBus.register(type);
 		}
 		for (Object event : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
 			modBus.post(new DeferredRegister.RegisterEvent(event));

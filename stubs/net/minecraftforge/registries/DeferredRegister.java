@@ -14,6 +14,7 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 		entries.add((RegistryObject<T>) object);
 		return object;
 	}
+	/** Builds the entries, in order, on their registry's RegisterEvent. */
 	public void register(IEventBus bus) {
 		bus.listeners().add(event -> {
 			if (event instanceof RegisterEvent register && register.registry() == registry)

@@ -16,7 +16,8 @@ public class ServerLevel extends Level {
 	public ServerLevel m_215082_() { return this; }
 	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(id); }
 	public int m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return particlesSent += count; }
-	public void m_8793_(BooleanSupplier hasTimeLeft) {
+	/** Ticks each entity, then gives each block a random tick. */
+	public void m_8793_(BooleanSupplier hasTime) {
 		new ArrayList<>(entities).forEach(Entity::m_6075_);
 		new HashMap<>(blocks).forEach((pos, state) -> state.m_60734_().m_213898_(state, this, pos, null));
 	}

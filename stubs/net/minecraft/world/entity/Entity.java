@@ -14,11 +14,11 @@ public abstract class Entity {
 	private final CompoundTag data = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
-	public EntityType<?> m_6095_() { return type; }
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
 	}
+	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return data; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

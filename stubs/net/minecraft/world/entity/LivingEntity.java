@@ -15,10 +15,10 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier(Map.of()));
+		attributes = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier());
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public double m_21133_(Attributes.Attribute attribute) { return attributes.values().getOrDefault(attribute, attribute.m_22082_()); }
+	public double m_21133_(Attributes.Attribute attribute) { return attributes.getOrDefault(attribute, attribute.m_22082_()); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { return health != (health = Math.max(0, health - amount)); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }

@@ -7,9 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Output> generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Output> generator;
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_261235_() {
@@ -17,12 +17,11 @@ public class CreativeModeTab {
 		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface Output {
 		void m_246326_(ItemLike item);

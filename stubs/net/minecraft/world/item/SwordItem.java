@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(tier, attackDamageModifier, properties); }
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, damage, properties); }
 }

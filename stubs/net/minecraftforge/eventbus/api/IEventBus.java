@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	List<Consumer<Object>> listeners();
-	/** Subscribes the class's static @SubscribeEvent methods. */
+	/** Subscribes each static @SubscribeEvent method of the class to the events of its parameter's type. */
 	default void register(Object type) {
 		for (Method method : ((Class<?>) type).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

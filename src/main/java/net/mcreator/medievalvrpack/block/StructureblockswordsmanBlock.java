@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Marks where the swordsman tower's structure puts its swordsman. World generation places blocks
- * without onPlace, so the swordsman comes on the block's first random tick.
+ * World generation places this block without onPlace, so it turns into a swordsman on its first
+ * random tick.
  */
 public class StructureblockswordsmanBlock extends Block {
 	public StructureblockswordsmanBlock() {

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Runs each tick while State is downslash; IA counts ticks: 0 setup, 20 the blade lands, 35 back
- * to Idle.
- */
 public class SwordsmandownslashProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -6,10 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Runs each tick while State is slam; IA counts ticks: 0 setup, 25 the slam lands, 45 back to
- * Idle.
- */
 public class SwordsmanslamProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

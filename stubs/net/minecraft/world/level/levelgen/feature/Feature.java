@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+public abstract class Feature<C> {
 	protected Feature(String codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public abstract boolean m_142674_(FeaturePlaceContext<C> context);
 }

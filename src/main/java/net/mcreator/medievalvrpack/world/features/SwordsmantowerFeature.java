@@ -7,8 +7,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 /**
- * Places the template structures/swordsmantower.nbt at the spot it is given; the other structure
- * features place their own template the same way.
+ * Places its structure template at the spot it is given; each other structure feature names its own.
  */
 public class SwordsmantowerFeature extends Feature<NoneFeatureConfiguration> {
 	private final String template;
