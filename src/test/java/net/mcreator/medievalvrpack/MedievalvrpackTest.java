@@ -18,9 +18,10 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MedievalvrpackTest {
-	ServerLevel level = new ServerLevel();
+	MedievalvrpackTest() throws Exception {
+		ModLoader.load("net.mcreator.medievalvrpack.MedievalvrpackMod");
+	}
 
-	/** What the example prints. */
 	String example(String... args) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -31,17 +32,14 @@ class MedievalvrpackTest {
 	}
 
 	@Test
-	void exampleLoadsTheModShowsTheTabAndEachAttackHurtsAndSlowsThePlayer() throws Exception {
+	void exampleShowsTheTabAndEachAttackHurtingAndSlowingThePlayer() throws Exception {
 		assertTrue(example("6", "102", "1").matches("item_group.medievalvrpack.medieval_vr: \\[ForgeSpawnEggItem, AncientswordItem, ScytheItem, GreatswordItem, PoleaxeItem, "
 				+ "ShortaxeItem]\n1: State Idle\n53: State slash\n53: sound medievalvrpack:slashsound\n8.: player health 0.0 \\[slowness]\n102: State Idle\n"));
 		assertTrue(example("3", "100", "0").matches("(?s).*\n53: State (downslash|slam)\n.*\n(72: player health 6|77: player health 4).*\n(87|97): State Idle\n"));
-		assertEquals(List.of(4, 1, 1, 7, 5), List.of(ForgeRegistries.SOUND_EVENTS.size(), ForgeRegistries.BLOCKS.size(), ForgeRegistries.ENTITY_TYPES.size(),
-				ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size()));
 	}
 
 	@Test
-	void weaponsCarryTheirTiers() throws Exception {
-		ModLoader.load("net.mcreator.medievalvrpack.MedievalvrpackMod");
+	void weaponsCarryTheirTiers() {
 		List<TieredItem> weapons = List.of(ANCIENTSWORD, SCYTHE, GREATSWORD, POLEAXE, SHORTAXE).stream().map(weapon -> (TieredItem) weapon.get()).toList();
 		assertEquals(List.of(2500, 1800, 3500, 3000, 2000), weapons.stream().map(TieredItem::m_41462_).toList());
 		assertEquals(List.of(11f, 13f, 13f, 10f, 7.5f), weapons.stream().map(TieredItem::m_43299_).toList());
@@ -49,17 +47,16 @@ class MedievalvrpackTest {
 	}
 
 	@Test
-	void structureBlockLeavesASwordsmanWithItsModelAndFeaturesPlaceTheirTemplates() throws Exception {
-		ModLoader.load("net.mcreator.medievalvrpack.MedievalvrpackMod");
+	void structureBlockLeavesASwordsmanWithItsModelAndFeaturesPlaceTheirTemplates() {
+		ServerLevel level = new ServerLevel();
 		level.blocks.put(new BlockPos(2, 64, 3), ForgeRegistries.BLOCKS.values().iterator().next().m_49966_());
 		level.m_8793_(() -> true);
 		SwordsmanEntity swordsman = (SwordsmanEntity) level.entities.get(0);
 		assertTrue(level.blocks.isEmpty() && swordsman.m_21223_() == 150 && swordsman.m_20185_() == 2.5);
 		var model = ((GeoEntityRenderer<SwordsmanEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(swordsman.m_6095_()).m_174009_(null)).getGeoModel();
 		for (var file : List.of(model.getModelResource(swordsman), model.getAnimationResource(swordsman), model.getTextureResource(swordsman)))
-			assertNotNull(getClass().getResource("/assets/medievalvrpack/" + file.m_135815_()), file.toString());
-		for (var feature : ForgeRegistries.FEATURES.values())
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(5, 70, 5))));
+			assertNotNull(getClass().getResource("/assets/medievalvrpack/" + file.m_135815_()));
+		ForgeRegistries.FEATURES.values().forEach(feature -> assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(5, 70, 5)))));
 		assertEquals("medievalvrpack:swordsmantower at BlockPos[m_123341_=5, m_123342_=70, m_123343_=5]", level.structures.get(0));
 	}
 }

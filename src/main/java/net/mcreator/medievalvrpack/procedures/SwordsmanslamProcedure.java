@@ -11,14 +11,11 @@ public class SwordsmanslamProcedure {
 		if (entity == null)
 			return;
 		SwordsmanslashProcedure.swing(world, x, y, z, entity, "slam", 45);
-		// A burst 3 blocks around the point 5 blocks ahead, with a ring of 12 particles at its edge.
+		// At IA 25 the slam lands: one box reaching 3 blocks around the point 5 blocks ahead.
 		if (entity.getPersistentData().m_128459_("IA") == 25) {
-			Vec3 _center = new Vec3(x + Math.cos(Math.toRadians(entity.m_146908_() + 90)) * 5, y + 1, z + Math.sin(Math.toRadians(entity.m_146908_() + 90)) * 5);
-			for (int index0 = 0; index0 < 12; index0++) {
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123784_, _center.f_82479_ + Math.cos(Math.PI / 6 * index0) * 3, y + 0.2, _center.f_82481_ + Math.sin(Math.PI / 6 * index0) * 3, 5,
-							0.25, 0.25, 0.25, 0);
-			}
+			Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 5, y + 1, z + entity.m_20154_().f_82481_ * 5);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123784_, _center.f_82479_, y, _center.f_82481_, 60, 3, 0.25, 3, 0);
 			SwordsmanslashProcedure.strike(world, entity, _center, 3, 16, 80, 3);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 45) {

@@ -6,9 +6,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * Places its structure template at the spot it is given; each other structure feature names its own.
- */
+/** Places its template at the spot given; the other structure features name their own. */
 public class SwordsmantowerFeature extends Feature<NoneFeatureConfiguration> {
 	private final String template;
 
