@@ -19,9 +19,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Forge's part; main is the README's example, playing the game's part. */
+/** Forge's part; main is the README's example. */
 public class ModLoader {
-	/** Builds the @Mod class, subscribes each mod-bus @Mod.EventBusSubscriber class beside it (the game bus has no listener here), and posts the loading events. */
+	/** Builds the @Mod class, subscribes the mod-bus @Mod.EventBusSubscriber classes beside it, and posts the loading events. */
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
@@ -60,12 +60,12 @@ public class ModLoader {
 		swordsman.m_6710_(player);
 		String state = "";
 		for (int tick = 1; tick <= Integer.parseInt(args[1]); tick++) {
-			int sounds = level.sounds.size();
+			level.sounds.clear();
 			float health = player.m_21223_();
 			level.m_8793_(() -> true);
 			if (!state.equals(state = swordsman.getPersistentData().m_128461_("State")))
 				System.out.println(tick + ": State " + state);
-			for (String sound : level.sounds.subList(sounds, level.sounds.size()))
+			for (String sound : level.sounds)
 				System.out.println(tick + ": sound " + sound);
 			if (player.m_21223_() != health)
 				System.out.println(tick + ": player health " + player.m_21223_() + " " + player.effects.keySet());

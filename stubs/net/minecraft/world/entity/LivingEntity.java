@@ -11,14 +11,11 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	public float f_20884_, f_20886_;
 	public final Map<String, MobEffectInstance> effects = new HashMap<>();
-	private final AttributeSupplier attributes;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier());
-		health = (float) m_21133_(Attributes.f_22276_);
+		health = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier()).getOrDefault(Attributes.f_22276_, 20.0).floatValue();
 	}
-	public double m_21133_(Attributes.Attribute attribute) { return attributes.getOrDefault(attribute, attribute.m_22082_()); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { return health != (health = Math.max(0, health - amount)); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, damage, properties); }
+	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, damage, properties); }
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
 }

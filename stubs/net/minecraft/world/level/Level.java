@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -21,6 +20,6 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_7471_(BlockPos pos, boolean moving) { return blocks.remove(pos) != null; }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.m_11660_().toString()); }
+	public void m_5594_(Object player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.m_11660_().toString()); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {}
 }

@@ -40,10 +40,10 @@ class MedievalvrpackTest {
 
 	@Test
 	void weaponsCarryTheirTiers() {
-		List<TieredItem> weapons = List.of(ANCIENTSWORD, SCYTHE, GREATSWORD, POLEAXE, SHORTAXE).stream().map(weapon -> (TieredItem) weapon.get()).toList();
-		assertEquals(List.of(2500, 1800, 3500, 3000, 2000), weapons.stream().map(TieredItem::m_41462_).toList());
-		assertEquals(List.of(11f, 13f, 13f, 10f, 7.5f), weapons.stream().map(TieredItem::m_43299_).toList());
-		assertEquals(List.of(true, true, false, false, true), weapons.stream().map(weapon -> weapon.m_6832_(null, new ItemStack(Items.f_42416_))).toList());
+		List<Tier> tiers = List.of(ANCIENTSWORD, SCYTHE, GREATSWORD, POLEAXE, SHORTAXE).stream().map(weapon -> ((TieredItem) weapon.get()).m_43314_()).toList();
+		assertEquals(List.of(2500, 1800, 3500, 3000, 2000), tiers.stream().map(Tier::m_6609_).toList());
+		assertEquals(List.of(8f, 9f, 10f, 9f, 6.5f), tiers.stream().map(Tier::m_6631_).toList());
+		assertEquals(List.of(true, true, false, false, true), tiers.stream().map(tier -> tier.m_6282_().test(new ItemStack(Items.f_42416_))).toList());
 	}
 
 	@Test
