@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
 
-/** Stands for a registry too. */
 public class RegistryAccess {
 	public RegistryAccess m_175515_(String registry) { return this; }
 	public String m_246971_(String key) { return key; }

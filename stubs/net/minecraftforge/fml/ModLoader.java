@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
@@ -25,7 +24,7 @@ public class ModLoader {
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
-		List<Consumer<Object>> listeners = new ArrayList<>();
+		List<IEventBus.Listener> listeners = new ArrayList<>();
 		IEventBus modBus = () -> listeners;
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		Class<?> mod = Class.forName(modClass);
@@ -38,7 +37,7 @@ public class ModLoader {
 				modBus.register(type);
 		}
 		for (Object event : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
-			modBus.post(new DeferredRegister.RegisterEvent(event));
+			modBus.post(event);
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
 		setup.work().forEach(Runnable::run);

@@ -6,22 +6,17 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<RegistryObject<T>> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-	@SuppressWarnings("unchecked")
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add((RegistryObject<T>) object);
-		return object;
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	/** Builds the entries, in order, on their registry's RegisterEvent. */
+	/** The loader posts each registry as the event that fills it. */
 	public void register(IEventBus bus) {
 		bus.listeners().add(event -> {
-			if (event instanceof RegisterEvent register && register.registry() == registry)
-				entries.forEach(object -> registry.put(object.id, object.value = object.supplier.get()));
+			if (event == registry)
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 		});
-	}
-	/** Stands for Forge's RegisterEvent. */
-	public record RegisterEvent(Object registry) {
 	}
 }

@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	/** Stands for Forge's IForgeRegistry. */
 	public static class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
 		public V getValue(ResourceLocation key) { return get(key); }
 	}

@@ -8,10 +8,8 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	Component title;
-	Supplier<ItemStack> icon;
 	BiConsumer<Object, Output> generator;
 	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(new ItemStack(item)));
@@ -19,7 +17,7 @@ public class CreativeModeTab {
 	}
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}

@@ -3,22 +3,23 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.List;
-import java.util.function.Consumer;
 
 public interface IEventBus {
-	List<Consumer<Object>> listeners();
+	List<Listener> listeners();
 	/** Subscribes each static @SubscribeEvent method of the class to the events of its parameter's type. */
 	default void register(Object type) {
 		for (Method method : ((Class<?>) type).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners().add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+					if (method.getParameterTypes()[0].isInstance(event))
+						method.invoke(null, event);
 				});
 	}
-	default void post(Object event) { listeners().forEach(listener -> listener.accept(event)); }
+	default void post(Object event) throws Exception {
+		for (Listener listener : listeners())
+			listener.accept(event);
+	}
+	interface Listener {
+		void accept(Object event) throws Exception;
+	}
 }

@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import software.bernie.geckolib.GeckoLib;
-
 @Mod("medievalvrpack")
 public class MedievalvrpackMod {
 	public MedievalvrpackMod() {
@@ -20,6 +18,5 @@ public class MedievalvrpackMod {
 		MedievalvrpackModItems.REGISTRY.register(bus);
 		MedievalvrpackModEntities.REGISTRY.register(bus);
 		MedievalvrpackModFeatures.REGISTRY.register(bus);
-		GeckoLib.initialize();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Holds Properties, which the game keeps in its parent BlockBehaviour. */
 public class Block implements ItemLike {
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }
