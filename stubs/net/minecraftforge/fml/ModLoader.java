@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 
 /** Forge's part; main is the README's example. */
 public class ModLoader {
-	/** Builds the @Mod class, subscribes the mod-bus @Mod.EventBusSubscriber classes beside it, and posts the loading events. */
+	/** Builds the @Mod class, subscribes the mod-bus subscribers beside it, posts the loading events. */
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
@@ -45,7 +45,7 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	/** Arguments: the player's distance ahead of the swordsman, the ticks to play, and the player's height. */
+	/** Arguments: the player's distance ahead of the swordsman, the ticks, the player's height. */
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.medievalvrpack.MedievalvrpackMod");
 		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("medievalvrpack:medieval_vr"));

@@ -36,11 +36,8 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.f_82479_ - x, dy = target.f_82480_ - y - (anchor == EntityAnchorArgument.Anchor.EYES ? type.height * 0.85 : 0), dz = target.f_82481_ - z;
-		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
-	}
+	/** Turns the yaw only: this stand-in keeps no pitch. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { yRot = (float) Math.toDegrees(Math.atan2(target.f_82481_ - z, target.f_82479_ - x)) - 90; }
 	public void m_6858_(boolean sprinting) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6075_() {}

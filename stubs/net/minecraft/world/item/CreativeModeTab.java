@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	Component title;
@@ -22,6 +21,6 @@ public class CreativeModeTab {
 		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 }

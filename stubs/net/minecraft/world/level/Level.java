@@ -17,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
 	}
-	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_7471_(BlockPos pos, boolean moving) { return blocks.remove(pos) != null; }
 	public void m_5594_(Object player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.m_11660_().toString()); }

@@ -35,7 +35,7 @@ class MedievalvrpackTest {
 	void exampleShowsTheTabAndEachAttackHurtingAndSlowingThePlayer() throws Exception {
 		assertTrue(example("6", "102", "1").matches("item_group.medievalvrpack.medieval_vr: \\[ForgeSpawnEggItem, AncientswordItem, ScytheItem, GreatswordItem, PoleaxeItem, "
 				+ "ShortaxeItem]\n1: State Idle\n53: State slash\n53: sound medievalvrpack:slashsound\n8.: player health 0.0 \\[slowness]\n102: State Idle\n"));
-		assertTrue(example("3", "100", "0").matches("(?s).*\n53: State (down)?sl.*\n(72: player health 6|77: player health 4).*\n(87|97): State Idle\n"));
+		assertTrue(example("5", "100", "0").matches("(?s).*\n53: State (down)?sl.*\n(72: player health 6|77: player health 4).*\n(87|97): State Idle\n"));
 	}
 
 	@Test

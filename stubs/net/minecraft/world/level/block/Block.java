@@ -4,14 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block implements ItemLike {
+public class Block {
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return new BlockState(this); }
-	public Item m_5456_() { return new BlockItem(this, new Item.Properties()); }
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public static class Properties {
 		public static Properties m_60926_(Block block) { return new Properties(); }

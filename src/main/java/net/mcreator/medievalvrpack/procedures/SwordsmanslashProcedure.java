@@ -77,7 +77,6 @@ public class SwordsmanslashProcedure {
 		}
 	}
 
-	/** An attack's tick: at IA 0 its animation, sound and slowness; then IA + 1, facing locked. */
 	public static void swing(LevelAccessor world, double x, double y, double z, Entity entity, String attack, int slowness) {
 		// Runs once, since IA is incremented right after; Look saves the facing so the whole swing
 		// keeps it.
@@ -116,7 +115,6 @@ public class SwordsmanslashProcedure {
 		}
 	}
 
-	/** Hurts and slows each entity but the swordsman within reach of the center. */
 	public static void strike(LevelAccessor world, Entity entity, Vec3 _center, double reach, float damage, int slowness, int amplifier) {
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(reach), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
