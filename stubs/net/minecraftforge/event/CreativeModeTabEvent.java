@@ -12,7 +12,7 @@ public class CreativeModeTabEvent {
 		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			TABS.put(name, builder.m_257652_());
+			TABS.put(name, builder);
 		}
 	}
 }

@@ -5,8 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,7 +19,7 @@ import net.minecraftforge.registries.*;
 
 /** Forge's part; main is the README's example. */
 public class ModLoader {
-	/** Builds the @Mod class, subscribes the mod-bus subscribers beside it, posts the loading events. */
+	/** Builds the @Mod class, subscribes its mod-bus subscribers, posts the loading events. */
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
@@ -45,14 +44,14 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	/** Arguments: the player's distance ahead of the swordsman, the ticks, the player's height. */
+	/** Arguments: the player's distance ahead, the ticks, the player's height. */
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.medievalvrpack.MedievalvrpackMod");
 		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("medievalvrpack:medieval_vr"));
 		System.out.println(tab.m_40786_().key() + ": " + tab.m_261235_().stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList());
 		ServerLevel level = new ServerLevel();
 		Mob swordsman = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("medievalvrpack:swordsman_spawn_egg"))).m_43228_(null).m_20615_(level);
-		Player player = new Player(level);
+		LivingEntity player = new LivingEntity(EntityType.Builder.<LivingEntity>m_20704_(null, null).m_20699_(0.6f, 1.8f), level) {};
 		player.m_6034_(0, Double.parseDouble(args[2]), Double.parseDouble(args[0]));
 		level.m_7967_(swordsman);
 		level.m_7967_(player);

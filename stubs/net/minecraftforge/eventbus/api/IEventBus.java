@@ -6,7 +6,7 @@ import java.util.List;
 
 public interface IEventBus {
 	List<Listener> listeners();
-	/** Subscribes the class's @SubscribeEvent methods, each to its parameter's event type. */
+	/** Subscribes the class's @SubscribeEvent methods by event type. */
 	default void register(Object type) {
 		for (Method method : ((Class<?>) type).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
