@@ -12,7 +12,7 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	/** The loader posts each registry as the event that fills it. */
+	/** Each registry is posted as the event that fills it. */
 	public void register(IEventBus bus) {
 		bus.listeners().add(event -> {
 			if (event == registry)

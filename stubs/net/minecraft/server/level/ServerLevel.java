@@ -17,6 +17,9 @@ public class ServerLevel extends Level {
 	public int m_8767_(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
 	public void m_8793_(BooleanSupplier hasTime) {
 		new ArrayList<>(entities).forEach(Entity::m_6075_);
-		new HashMap<>(blocks).forEach((pos, state) -> state.m_60734_().m_213898_(state, this, pos, null));
+		new HashMap<>(blocks).forEach((pos, state) -> {
+			if (state.m_60734_().randomTicks)
+				state.m_60734_().m_213898_(state, this, pos, null);
+		});
 	}
 }

@@ -24,7 +24,10 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public AABB m_20191_() {
+		double r = type.width / 2;
+		return new AABB(x - r, y, z - r, x + r, y + type.height, z + r);
+	}
 	public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_, 2) + Math.pow(y - v.f_82480_, 2) + Math.pow(z - v.f_82481_, 2); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }

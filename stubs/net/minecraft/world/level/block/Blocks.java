@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50075_ = new Block(null);
+	public static final Block f_50075_ = new Block(new Block.Properties());
 }
