@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -6,7 +6,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -17,9 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Forge's part; main is the README's example. */
 public class ModLoader {
-	/** Builds the @Mod class, subscribes its mod-bus subscribers, posts the loading events. */
 	public static void load(String modClass) throws Exception {
 		if (FMLJavaModLoadingContext.current != null)
 			return;
@@ -44,18 +43,18 @@ public class ModLoader {
 			modBus.post(event);
 	}
 
-	/** Arguments: the player's distance ahead, the ticks, the player's height. */
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.medievalvrpack.MedievalvrpackMod");
-		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("medievalvrpack:medieval_vr"));
-		System.out.println(tab.m_40786_().key() + ": " + tab.m_261235_().stream().map(stack -> stack.m_41720_().getClass().getSimpleName()).toList());
+		CreativeModeTab tab = CreativeModeTabEvent.Register.TABS.get(new ResourceLocation("medievalvrpack", "medieval_vr"));
+		System.out.println(tab.m_40786_().key());
+		for (ItemStack stack : tab.m_261235_())
+			System.out.println(stack.m_41720_().getClass().getSimpleName() + (stack.m_41720_() instanceof TieredItem weapon ? " " + weapon.m_43314_().m_6609_() + " " + weapon.m_43314_().m_6631_() : ""));
 		ServerLevel level = new ServerLevel();
-		Mob swordsman = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("medievalvrpack:swordsman_spawn_egg"))).m_43228_(null).m_20615_(level);
-		LivingEntity player = new LivingEntity(EntityType.Builder.<LivingEntity>m_20704_(null, null).m_20699_(0.6f, 1.8f), level) {};
+		Mob swordsman = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("medievalvrpack", "swordsman_spawn_egg"))).m_43228_(null).m_20615_(level);
+		Player player = new Player(EntityType.Builder.<Player>m_20704_(null, null).m_20699_(0.6f, 1.8f), level) {};
 		player.m_6034_(0, Double.parseDouble(args[2]), Double.parseDouble(args[0]));
 		level.m_7967_(swordsman);
 		level.m_7967_(player);
-		swordsman.m_6710_(player);
 		String state = "";
 		for (int tick = 1; tick <= Integer.parseInt(args[1]); tick++) {
 			level.sounds.clear();

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 		entries.put(new ResourceLocation(modid, name), supplier);
 		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
 	}
-	/** Each registry is posted as the event that fills it. */
 	public void register(IEventBus bus) {
 		bus.listeners().add(event -> {
 			if (event == registry)

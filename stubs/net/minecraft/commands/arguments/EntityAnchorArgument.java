@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES
+		EYES
 	}
 }

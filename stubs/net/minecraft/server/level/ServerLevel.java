@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/** Stands for WorldGenLevel and StructureTemplateManager too. */
 public class ServerLevel extends Level {
 	public final List<String> structures = new ArrayList<>();
 	public ServerLevel m_6018_() { return this; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -13,7 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final CompoundTag data = new CompoundTag();
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		f_19853_ = level;
@@ -30,16 +30,15 @@ public abstract class Entity {
 	}
 	public double m_20238_(Vec3 v) { return Math.pow(x - v.f_82479_, 2) + Math.pow(y - v.f_82480_, 2) + Math.pow(z - v.f_82481_, 2); }
 	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	public float m_146909_() { return 0; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public void m_146926_(float xRot) {}
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
-	/** Turns the yaw only: this stand-in keeps no pitch. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { yRot = (float) Math.toDegrees(Math.atan2(target.f_82481_ - z, target.f_82479_ - x)) - 90; }
 	public void m_6858_(boolean sprinting) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -14,8 +14,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		health = EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, new AttributeSupplier()).getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+		health = (float) m_21133_(Attributes.f_22276_);
 	}
+	public double m_21133_(String attribute) { return EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(m_6095_(), new AttributeSupplier()).getOrDefault(attribute, 20.0); }
 	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) { return health != (health = Math.max(0, health - amount)); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-/** Stands for RegistryAccess and Registry too. */
 public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 	default LevelAccessor m_9598_() { return this; }

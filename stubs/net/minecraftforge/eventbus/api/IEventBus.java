@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public interface IEventBus {
 	List<Listener> listeners();
-	/** Subscribes the class's @SubscribeEvent methods by event type. */
 	default void register(Object type) {
 		for (Method method : ((Class<?>) type).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// stand-in
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

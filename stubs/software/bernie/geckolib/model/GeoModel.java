@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// stand-in
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

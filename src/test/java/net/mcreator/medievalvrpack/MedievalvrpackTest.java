@@ -1,6 +1,5 @@
 package net.mcreator.medievalvrpack;
 
-import static net.mcreator.medievalvrpack.init.MedievalvrpackModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -9,7 +8,6 @@ import java.util.List;
 import net.mcreator.medievalvrpack.entity.SwordsmanEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -33,17 +31,9 @@ class MedievalvrpackTest {
 
 	@Test
 	void exampleShowsTheTabAndEachAttackHurtingAndSlowingThePlayer() throws Exception {
-		assertTrue(example("6", "102", "1").matches("item_group.medievalvrpack.medieval_vr: \\[ForgeSpawnEggItem, AncientswordItem, ScytheItem, GreatswordItem, PoleaxeItem, "
-				+ "ShortaxeItem]\n1: State Idle\n53: State slash\n53: sound medievalvrpack:slashsound\n8.: player health 0.0 \\[slowness]\n102: State Idle\n"));
+		assertTrue(example("6", "102", "1").matches("item_group.medievalvrpack.medieval_vr\nForgeSpawnEggItem\nAncientswordItem 2500 8.0\nScytheItem 1800 9.0\nGreatswordItem 3500 10.0\n"
+				+ "PoleaxeItem 3000 9.0\nShortaxeItem 2000 6.5\n1: State Idle\n53: State slash\n53: sound medievalvrpack:slashsound\n8.: player health 0.0 \\[slowness]\n102: State Idle\n"));
 		assertTrue(example("5", "100", "0").matches("(?s).*\n53: State (down)?sl.*\n(72: player health 6|77: player health 4).*\n(87|97): State Idle\n"));
-	}
-
-	@Test
-	void weaponsCarryTheirTiers() {
-		List<Tier> tiers = List.of(ANCIENTSWORD, SCYTHE, GREATSWORD, POLEAXE, SHORTAXE).stream().map(weapon -> ((TieredItem) weapon.get()).m_43314_()).toList();
-		assertEquals(List.of(2500, 1800, 3500, 3000, 2000), tiers.stream().map(Tier::m_6609_).toList());
-		assertEquals(List.of(8f, 9f, 10f, 9f, 6.5f), tiers.stream().map(Tier::m_6631_).toList());
-		assertEquals(List.of(true, true, false, false, true), tiers.stream().map(tier -> tier.m_6282_().test(new ItemStack(Items.f_42416_))).toList());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 public record FMLCommonSetupEvent(java.util.List<Runnable> work) {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// stand-in
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

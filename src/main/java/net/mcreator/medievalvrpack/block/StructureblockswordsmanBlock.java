@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Placed by structures; turns into a swordsman on its first random tick. */
 public class StructureblockswordsmanBlock extends Block {
 	public StructureblockswordsmanBlock() {
 		super(Block.Properties.m_60926_(Blocks.f_50075_).m_60977_());

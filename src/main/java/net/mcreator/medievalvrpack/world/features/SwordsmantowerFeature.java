@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/** Places its structure template; the other features name their own. */
 public class SwordsmantowerFeature extends Feature<NoneFeatureConfiguration> {
 	private final String template;
 
