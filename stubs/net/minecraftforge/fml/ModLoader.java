@@ -50,7 +50,7 @@ public class ModLoader {
 		for (ItemStack stack : tab.m_261235_())
 			System.out.println(stack.m_41720_().getClass().getSimpleName() + (stack.m_41720_() instanceof TieredItem weapon ? " " + weapon.m_43314_().m_6609_() + " " + weapon.m_43314_().m_6631_() : ""));
 		ServerLevel level = new ServerLevel();
-		Mob swordsman = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("medievalvrpack", "swordsman_spawn_egg"))).m_43228_(null).m_20615_(level);
+		Entity swordsman = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("medievalvrpack", "swordsman_spawn_egg"))).m_43228_(null).m_20615_(level);
 		Player player = new Player(EntityType.Builder.<Player>m_20704_(null, null).m_20699_(0.6f, 1.8f), level) {};
 		player.m_6034_(0, Double.parseDouble(args[2]), Double.parseDouble(args[0]));
 		level.m_7967_(swordsman);
