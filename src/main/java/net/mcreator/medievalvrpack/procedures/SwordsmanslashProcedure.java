@@ -81,8 +81,8 @@ public class SwordsmanslashProcedure {
 		// Runs once, since IA is incremented right after; Look saves the facing so the whole swing
 		// keeps it.
 		if (entity.getPersistentData().m_128459_("IA") == 0) {
-			if (entity instanceof SwordsmanEntity _datEntSetS)
-				_datEntSetS.setAnimation(attack);
+			if (entity instanceof SwordsmanEntity swordsman)
+				swordsman.setAnimation(attack);
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, slowness, 10, false, false));
